@@ -1,0 +1,10 @@
+package net.mcreator.cbb.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class RedstoneHeartBlock extends Block {
+	public RedstoneHeartBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cbb.item;
+
+import net.mcreator.cbb.init.*;
+import net.minecraft.world.item.*;
+
+public class LiquidMethInABucketItem extends BucketItem {
+	public LiquidMethInABucketItem() {
+		super(CbbModFluids.LIQUID_METH_IN_A_BUCKET, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cbb.item;
+
+import net.minecraft.world.item.*;
+
+public class MechanicalHeartItem extends Item {
+	public MechanicalHeartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cbb.item;
+
+import net.minecraft.world.item.*;
+
+public class SpectralDustItem extends Item {
+	public SpectralDustItem() {
+		super(new Item.Properties());
+	}
+}

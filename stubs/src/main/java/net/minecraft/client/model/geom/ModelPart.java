@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) {
+		if (!children.containsKey(name))
+			throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		throw new UnsupportedOperationException("drawing is the game's");
+	}
+}

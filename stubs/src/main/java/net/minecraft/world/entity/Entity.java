@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}

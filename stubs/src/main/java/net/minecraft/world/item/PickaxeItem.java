@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.*;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+
+	ResourceLocation getFlowingTexture();
+}

@@ -1,0 +1,34 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final ResourceKey<Registry<V>> key;
+
+	ForgeRegistry(String namespace, String name) {
+		this.key = new ResourceKey<>(new ResourceLocation(namespace, name));
+		ALL.add(this);
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation name, V value) {
+		if (entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.keySet().stream().filter(name -> entries.get(name) == value).findFirst().orElse(null);
+	}
+}
