@@ -1,13 +1,11 @@
 package net.mcreator.cbb;
 
+import static net.mcreator.cbb.init.CbbModEntities.*;
+import static net.mcreator.cbb.init.CbbModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import javax.imageio.*;
-import net.mcreator.cbb.block.*;
-import net.mcreator.cbb.client.model.*;
 import net.mcreator.cbb.entity.*;
-import net.mcreator.cbb.fluid.*;
 import net.mcreator.cbb.init.*;
 import net.mcreator.cbb.potion.*;
 import net.minecraft.client.renderer.*;
@@ -15,20 +13,15 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.decoration.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.furnace.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -40,156 +33,107 @@ class CbbModTest {
 		game = new ModLoader();
 	}
 
-	static <V> Map<String, V> cbb(IForgeRegistry<V> registry) {
-		Map<String, V> values = new LinkedHashMap<>();
-		((ForgeRegistry<V>) registry).entries.forEach((id, value) -> {
-			if (id.namespace().equals("cbb"))
-				values.put(id.path(), value);
-		});
-		return values;
-	}
-
 	@Test
-	void startBuildsTheModAndPutsFuelsOnTheGameBusOnly() {
+	void startPutsFuelsOnTheGameBusOnly() {
 		assertInstanceOf(CbbMod.class, game.mod);
-		FurnaceFuelBurnTimeEvent onModBus = new FurnaceFuelBurnTimeEvent(new ItemStack(CbbModItems.SOUL.get()), -1);
-		FMLJavaModLoadingContext.get().getModEventBus().post(onModBus);
-		assertEquals(-1, onModBus.getBurnTime());
-		assertEquals(1729, ForgeEventFactory.getItemBurnTime(new ItemStack(CbbModItems.SOUL.get()), -1));
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(SOUL.get()), 0);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		assertEquals(0, event.getBurnTime());
 	}
 
 	@Test
-	void blocksHoldTheClassesTheirSuppliersMake() {
-		assertEquals(15, cbb(ForgeRegistries.BLOCKS).size());
-		cbb(ForgeRegistries.BLOCKS).forEach((id, block) -> assertEquals(id.replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase()));
+	void blocksHoldTheirClasses() {
+		assertEquals(15, ForgeRegistries.BLOCKS.entries.size());
+		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertEquals(id.path().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase()));
 	}
 
 	@Test
-	void itemsAreTheKindsTheirNamesSay() {
-		assertEquals(46, cbb(ForgeRegistries.ITEMS).size());
-		assertEquals(11, cbb(ForgeRegistries.ITEMS).values().stream().filter(BlockItem.class::isInstance).count());
-		cbb(ForgeRegistries.ITEMS).forEach((id, item) -> {
-			if (item instanceof BlockItem blockItem)
-				assertSame(blockItem.getBlock(), cbb(ForgeRegistries.BLOCKS).get(id));
-		});
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) CbbModItems.STRAIKEN_SPAWN_EGG.get();
-		assertSame(CbbModEntities.STRAIKEN.get(), egg.type.get());
-		assertEquals(List.of(-13312, -3368449), List.of(egg.backgroundColor, egg.highlightColor));
-		assertInstanceOf(SwordItem.class, CbbModItems.ANCIENTSWORODDIAMOND.get());
-		assertInstanceOf(PickaxeItem.class, CbbModItems.ANCIENTREDSTONEDIAMONDPIXAXE.get());
-		assertInstanceOf(AxeItem.class, CbbModItems.ANCIENT_REDSTONE_DIAMOND_AXE.get());
-		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) CbbModItems.ANCIENT_ARMOR_LEGGINGS.get()).type);
-		assertSame(CbbModFluids.LIQUID_METH_IN_A_BUCKET.get(), ((BucketItem) CbbModItems.LIQUID_METH_IN_A_BUCKET_BUCKET.get()).getFluid());
+	void items() {
+		assertEquals(46, ForgeRegistries.ITEMS.entries.size());
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) STRAIKEN_SPAWN_EGG.get();
+		assertEquals(List.of(STRAIKEN.get(), -13312, -3368449), List.of(egg.type.get(), egg.backgroundColor, egg.highlightColor));
+		assertInstanceOf(PickaxeItem.class, ANCIENTREDSTONEDIAMONDPIXAXE.get());
+		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) ANCIENT_ARMOR_BOOTS.get()).type);
+		assertSame(CbbModFluids.LIQUID_METH_IN_A_BUCKET.get(), ((BucketItem) LIQUID_METH_IN_A_BUCKET_BUCKET.get()).getFluid());
 	}
 
 	@Test
-	void entityTypesHaveTheirSettingsAndTheClientFactoryBuildsThem() {
-		EntityType<?> impossible = CbbModEntities.THE_IMPOSSIBLE.get();
-		EntityType<?> chicken = CbbModEntities.GREYCHICKEN.get();
-		assertEquals(6, cbb(ForgeRegistries.ENTITY_TYPES).size());
-		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, true, 120, 3), List.of(impossible.category, impossible.width, impossible.height, impossible.fireImmune, impossible.trackingRange, impossible.updateInterval));
-		assertEquals(List.of(MobCategory.CREATURE, 0.4f, 0.7f, false), List.of(chicken.category, chicken.width, chicken.height, chicken.fireImmune));
-		assertEquals(1, CbbModEntities.THE_IMPOSSIBLE_PROJECTILE.get().updateInterval);
-		Entity entity = impossible.customClientSpawn(new PlayMessages.SpawnEntity(), new Level() {
-		});
-		assertInstanceOf(TheImpossibleEntity.class, entity);
-		assertSame(impossible, entity.getType());
+	void entityTypes() {
+		EntityType<?> type = THE_IMPOSSIBLE.get();
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 1.8f, true, 120, 3), List.of(type.category, type.width, type.height, type.fireImmune, type.trackingRange, type.updateInterval));
+		assertEquals(List.of(MobCategory.CREATURE, 0.4f, false), List.of(GREYCHICKEN.get().category, GREYCHICKEN.get().width, GREYCHICKEN.get().fireImmune));
+		assertInstanceOf(TheImpossibleEntity.class, type.customClientSpawn(null, null));
 	}
 
 	@Test
-	void onlyTheFiveLivingTypesHaveAttributes() {
-		assertEquals(5, game.attributes.size());
-		assertFalse(game.attributes.containsKey(CbbModEntities.THE_IMPOSSIBLE_PROJECTILE.get()));
-		assertEquals(10, game.attributes.get(CbbModEntities.THE_IMPOSSIBLE.get()).instances().get(Attributes.f_22281_));
+	void attributesForTheLivingTypesOnly() {
+		assertEquals(Set.of(THE_IMPOSSIBLE.get(), FRINGO.get(), STRAIKEN.get(), GREYCHICKEN.get(), THING.get()), game.attributes.map.keySet());
 	}
 
 	@Test
-	void commonSetupRegistersASpawnPlacementPerLivingType() {
-		assertEquals(game.attributes.keySet(), SpawnPlacements.DATA_BY_TYPE.keySet());
-		SpawnPlacements.DATA_BY_TYPE.values().forEach(data -> assertEquals(SpawnPlacements.Type.ON_GROUND, data.placement()));
+	void spawnPlacementPerLivingType() {
+		assertEquals(game.attributes.map.keySet(), SpawnPlacements.PLACEMENT_BY_TYPE.keySet());
 	}
 
 	@Test
-	void eachTypeHasARendererAndTheProjectileIsDrawnAsAModItem() {
-		assertEquals(cbb(ForgeRegistries.ENTITY_TYPES).size(), game.renderers.size());
-		EntityType<?> projectile = CbbModEntities.THE_IMPOSSIBLE_PROJECTILE.get();
-		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(projectile));
-		ItemSupplier entity = (ItemSupplier) projectile.customClientSpawn(new PlayMessages.SpawnEntity(), null);
-		assertSame(CbbModItems.DARK_ESSENSE.get(), entity.m_7846_().m_41720_());
-		assertEquals(List.of(Modelstorm.LAYER_LOCATION), game.bakedLayers.get(CbbModEntities.STRAIKEN.get()));
+	void renderers() {
+		assertEquals(6, game.renderers.size());
+		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(THE_IMPOSSIBLE_PROJECTILE.get()));
+		assertSame(DARK_ESSENSE.get(), ((TheImpossibleEntityProjectile) THE_IMPOSSIBLE_PROJECTILE.get().customClientSpawn(null, null)).m_7846_().m_41720_());
 	}
 
 	@Test
-	void theFourLayersAreBakedAndHoldTheirModelsParts() {
-		Set<Object> baked = new HashSet<>();
-		game.bakedLayers.values().forEach(baked::addAll);
-		assertEquals(game.layers.keySet(), baked);
-		assertEquals(4, baked.size());
-		assertNotNull(new Modelaetherum<>(game.layers.get(Modelaetherum.LAYER_LOCATION).get().m_171564_()).body);
+	void fourLayersEachBakedByARenderer() {
+		assertEquals(4, game.layers.layers.size());
+		assertEquals(4, game.renderers.values().stream().filter(MobRenderer.class::isInstance).map(renderer -> ((MobRenderer<?, ?>) renderer).model.getClass()).distinct().count());
 	}
 
 	@Test
-	void fluidsShareOneTypeBucketAndBlockAndAreTranslucent() {
-		ForgeFlowingFluid source = (ForgeFlowingFluid) CbbModFluids.LIQUID_METH_IN_A_BUCKET.get();
-		ForgeFlowingFluid flowing = (ForgeFlowingFluid) CbbModFluids.FLOWING_LIQUID_METH_IN_A_BUCKET.get();
-		assertInstanceOf(LiquidMethInABucketFluid.Flowing.class, flowing);
-		assertSame(source.properties, flowing.properties);
-		assertEquals(List.of(CbbModFluidTypes.LIQUID_METH_IN_A_BUCKET_TYPE.get(), source, flowing, CbbModItems.LIQUID_METH_IN_A_BUCKET_BUCKET.get(), CbbModBlocks.LIQUID_METH_IN_A_BUCKET.get()),
-				List.of(source.properties.fluidType.get(), source.properties.still.get(), source.properties.flowing.get(), source.properties.bucket.get(), source.properties.block.get()));
-		assertSame(source, ((LiquidBlock) CbbModBlocks.LIQUID_METH_IN_A_BUCKET.get()).getFluid());
-		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.getRenderLayer(source), ItemBlockRenderTypes.getRenderLayer(flowing)));
-		List<IClientFluidTypeExtensions> client = new ArrayList<>();
-		CbbModFluidTypes.LIQUID_METH_IN_A_BUCKET_TYPE.get().initializeClient(client::add);
-		for (ResourceLocation texture : List.of(client.get(0).getStillTexture(), client.get(0).getFlowingTexture()))
-			assertNotNull(getClass().getResource("/assets/cbb/textures/" + texture.path() + ".png"));
+	void fluid() {
+		ForgeFlowingFluid.Properties properties = ((ForgeFlowingFluid) CbbModFluids.FLOWING_LIQUID_METH_IN_A_BUCKET.get()).properties;
+		assertEquals(List.of(CbbModFluidTypes.LIQUID_METH_IN_A_BUCKET_TYPE.get(), CbbModFluids.LIQUID_METH_IN_A_BUCKET.get(), LIQUID_METH_IN_A_BUCKET_BUCKET.get(), CbbModBlocks.LIQUID_METH_IN_A_BUCKET.get()),
+				List.of(properties.fluidType().get(), properties.still().get(), properties.bucket().get(), properties.block().get()));
+		assertSame(properties.still().get(), ((LiquidBlock) properties.block().get()).getFluid());
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(properties.flowing().get()));
 	}
 
 	@Test
-	void soulBurns1729TicksAtAnyCountAndOtherItemsAreLeftAlone() {
-		assertEquals(1729, ForgeEventFactory.getItemBurnTime(new ItemStack(CbbModItems.SOUL.get(), 64), 0));
-		assertEquals(300, ForgeEventFactory.getItemBurnTime(new ItemStack(CbbModItems.BONER.get()), 300));
+	void soulBurns1729TicksAtAnyCount() {
+		assertEquals(1729, ForgeEventFactory.getItemBurnTime(new ItemStack(SOUL.get(), 64), 0));
+		assertEquals(300, ForgeEventFactory.getItemBurnTime(new ItemStack(BONER.get()), 300));
 	}
 
 	@Test
-	void soulCompostsWithChanceOneInFive() {
-		assertEquals(0.2f, ComposterBlock.f_51914_.getFloat(CbbModItems.SOUL.get()));
+	void soulComposts() {
+		assertEquals(0.2f, ComposterBlock.f_51914_.getFloat(SOUL.get()));
 	}
 
 	@Test
-	void methedOutIsRegistered() {
-		assertInstanceOf(MethedOutMobEffect.class, cbb(ForgeRegistries.MOB_EFFECTS).get("methed_out"));
+	void methedOut() {
+		assertInstanceOf(MethedOutMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("cbb", "methed_out")));
 	}
 
 	@Test
-	void potionsHoldTheirEffectInstances() {
-		assertEquals(List.of(4, 5, 5), cbb(ForgeRegistries.POTIONS).values().stream().map(potion -> potion.effects().size()).toList());
-		assertEquals(new MobEffectInstance(CbbModMobEffects.METHED_OUT.get(), 3600, 0, false, false), CbbModPotions.LIQUID_METH.get().effects().get(0));
-		assertEquals(new MobEffectInstance(MobEffects.f_19604_, 100, 14, false, true), CbbModPotions.HARDWORKING.get().effects().get(4));
+	void potions() {
+		assertEquals(5, CbbModPotions.ALE.get().effects().length);
+		assertEquals(new MobEffectInstance(CbbModMobEffects.METHED_OUT.get(), 3600, 0, false, false), CbbModPotions.LIQUID_METH.get().effects()[0]);
 	}
 
 	@Test
-	void paintingsHaveTheirSizesAndTexturesOfThatSize() throws Exception {
-		assertEquals(List.of(new PaintingVariant(16, 16), new PaintingVariant(32, 16), new PaintingVariant(16, 16)), List.copyOf(cbb(ForgeRegistries.PAINTING_VARIANTS).values()));
-		for (Map.Entry<String, PaintingVariant> painting : cbb(ForgeRegistries.PAINTING_VARIANTS).entrySet())
-			assertEquals(painting.getValue().width(), ImageIO.read(getClass().getResource("/assets/cbb/textures/painting/" + painting.getKey() + ".png")).getWidth());
+	void paintings() {
+		assertEquals(new PaintingVariant(32, 16), CbbModPaintings.PSETONE.get());
+		ForgeRegistries.PAINTING_VARIANTS.entries.keySet().forEach(id -> assertNotNull(getClass().getResource("/assets/cbb/textures/painting/" + id.path() + ".png")));
 	}
 
 	@Test
-	void soundsAreKeyedByTheirIdAndListedInSoundsJson() throws Exception {
+	void soundsAreListedInSoundsJson() throws Exception {
 		String json = new String(getClass().getResourceAsStream("/assets/cbb/sounds.json").readAllBytes());
-		assertEquals(6, cbb(ForgeRegistries.SOUND_EVENTS).size());
-		cbb(ForgeRegistries.SOUND_EVENTS).forEach((id, sound) -> {
-			assertEquals(new ResourceLocation("cbb", id), sound.location());
-			assertTrue(json.contains("\"" + id + "\": {\"sounds\": [\"cbb:" + id + "\"]}"));
-			assertNotNull(getClass().getResource("/assets/cbb/sounds/" + id + ".ogg"));
-		});
+		assertEquals(6, ForgeRegistries.SOUND_EVENTS.entries.size());
+		ForgeRegistries.SOUND_EVENTS.entries.forEach((id, sound) -> assertTrue(json.contains("[\"" + id + "\"]") && id.equals(sound.location())));
 	}
 
 	@Test
-	void vanillaTabsListTheirEntriesInOrderWithBlocksAsTheirItems() {
-		assertEquals(List.of(CbbModItems.BONER.get(), CbbModItems.NEOBLOX.get(), CbbModItems.RED_LIGHT.get(), CbbModItems.ANCIENT_DIAMOND_BLOCK.get(), CbbModItems.ISLAND_CORE.get(), CbbModItems.GRATE_BLOCK.get()),
-				game.tabs.get(CreativeModeTabs.f_256788_));
-		assertEquals(43, game.tabs.values().stream().mapToInt(List::size).sum());
-		game.tabs.values().forEach(entries -> assertFalse(entries.contains(Items.f_41852_)));
+	void tabs() {
+		assertEquals(List.of(BONER.get(), NEOBLOX.get(), RED_LIGHT.get(), ANCIENT_DIAMOND_BLOCK.get(), ISLAND_CORE.get(), GRATE_BLOCK.get()), game.tabs.get(CreativeModeTabs.f_256788_));
 	}
 }

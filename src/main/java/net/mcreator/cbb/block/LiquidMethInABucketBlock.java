@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class LiquidMethInABucketBlock extends LiquidBlock {
 	public LiquidMethInABucketBlock() {
-		super(() -> CbbModFluids.LIQUID_METH_IN_A_BUCKET.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+		super(CbbModFluids.LIQUID_METH_IN_A_BUCKET, BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class LiquidMethInABucketItem extends BucketItem {
 	public LiquidMethInABucketItem() {
-		super(CbbModFluids.LIQUID_METH_IN_A_BUCKET, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+		super(CbbModFluids.LIQUID_METH_IN_A_BUCKET, new Item.Properties().m_41487_(1));
 	}
 }

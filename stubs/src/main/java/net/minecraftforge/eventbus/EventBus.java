@@ -16,7 +16,7 @@ public class EventBus implements IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e.getCause() == null ? e : e.getCause());
+						throw new IllegalStateException(e);
 					}
 				});
 			}

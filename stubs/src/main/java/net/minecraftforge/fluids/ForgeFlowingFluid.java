@@ -13,27 +13,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> still;
-		public final Supplier<? extends Fluid> flowing;
-		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
-
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
+			this(fluidType, still, flowing, null, null);
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
+			return new Properties(fluidType, still, flowing, bucket, block);
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
+			return new Properties(fluidType, still, flowing, bucket, block);
 		}
 	}
 }

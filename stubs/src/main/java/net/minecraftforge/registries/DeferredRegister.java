@@ -3,25 +3,24 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<T> key;
 	private final String modid;
-	private final List<Consumer<IForgeRegistry<T>>> entries = new ArrayList<>();
+	private final List<Consumer<ForgeRegistry<T>>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+	private DeferredRegister(ResourceKey<T> key, String modid) {
 		this.key = key;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 
@@ -38,7 +37,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.getRegistryKey().equals(key))
-				entries.forEach(entry -> entry.accept((IForgeRegistry<T>) event.registry));
+				entries.forEach(entry -> entry.accept((ForgeRegistry<T>) event.registry));
 		});
 	}
 }

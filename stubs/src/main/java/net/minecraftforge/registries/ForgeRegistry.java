@@ -2,20 +2,19 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final ResourceKey<Registry<V>> key;
+	private final ResourceKey<V> key;
 
-	ForgeRegistry(String namespace, String name) {
-		this.key = new ResourceKey<>(new ResourceLocation(namespace, name));
+	ForgeRegistry(String name) {
+		this.key = new ResourceKey<>(new ResourceLocation("minecraft", name));
 		ALL.add(this);
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
+	public ResourceKey<V> getRegistryKey() {
 		return key;
 	}
 

@@ -13,17 +13,14 @@ public class LiquidMethInABucketFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("cbb", "block/liquid_meth_in_a_bucket_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("cbb", "block/liquid_meth_in_a_bucket_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("cbb", "block/liquid_meth_in_a_bucket_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("cbb", "block/liquid_meth_in_a_bucket_flowing");
 			}
 		});
 	}

@@ -4,5 +4,5 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 
 public abstract class Model {
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
 }

@@ -12,6 +12,6 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static RenderType getRenderLayer(Fluid fluid) {
-		return TYPE_BY_FLUID.getOrDefault(fluid, RenderType.m_110451_());
+		return TYPE_BY_FLUID.get(fluid);
 	}
 }

@@ -2,14 +2,7 @@
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
 	public static RenderType m_110466_() {
-		return TRANSLUCENT;
+		return new RenderType("translucent");
 	}
 }

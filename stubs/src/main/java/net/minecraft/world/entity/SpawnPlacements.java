@@ -2,20 +2,14 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	public static final Map<EntityType<?>, Type> PLACEMENT_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (PLACEMENT_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
-	}
-
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 
 	public enum Type {
@@ -23,6 +17,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type);
 	}
 }

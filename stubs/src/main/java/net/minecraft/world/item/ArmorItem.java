@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	public final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 		this.type = type;
 	}

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	IRON, DIAMOND
 }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = new ArrayList<>();
 	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256725_ = create("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
@@ -18,8 +16,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
-		ResourceKey<CreativeModeTab> key = new ResourceKey<>(new ResourceLocation("minecraft", name));
-		VANILLA.add(key);
-		return key;
+		return new ResourceKey<>(new ResourceLocation("minecraft", name));
 	}
 }

@@ -19,9 +19,5 @@ public class Item implements ItemLike {
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			return this;
-		}
 	}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	DIAMOND, NETHERITE
 }

@@ -11,11 +11,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layers.put(layerLocation, supplier);
@@ -23,11 +19,7 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-			this.providers = providers;
-		}
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			providers.put(entityType, provider);

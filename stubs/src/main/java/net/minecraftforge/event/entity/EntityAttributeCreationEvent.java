@@ -7,13 +7,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	public final Map<EntityType<? extends Mob>, AttributeSupplier> map = new HashMap<>();
 
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
 		this.map.put(entity, map);
 	}
 }

@@ -5,14 +5,13 @@ import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+	private static final IEventBus MOD_EVENT_BUS = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return modEventBus;
+		return MOD_EVENT_BUS;
 	}
 }

@@ -3,15 +3,14 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
-public record ModelPart(Map<String, ModelPart> children) {
+public record ModelPart(PartDefinition definition) {
 	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
+		return new ModelPart(Objects.requireNonNull(definition.children.get(name), "Can't find part " + name));
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		throw new UnsupportedOperationException("drawing is the game's");
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		throw new UnsupportedOperationException();
 	}
 }

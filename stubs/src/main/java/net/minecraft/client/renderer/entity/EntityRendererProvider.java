@@ -12,7 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public final List<ModelLayerLocation> baked = new ArrayList<>();
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
@@ -21,7 +20,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			baked.add(layer);
 			return layers.get(layer).get().m_171564_();
 		}
 	}

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -16,7 +14,7 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2);
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		throw new UnsupportedOperationException("spawning is the game's");
+	public static boolean m_219013_(EntityType<? extends Monster> type) {
+		throw new UnsupportedOperationException();
 	}
 }

@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh) {
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
+		return new ModelPart(mesh.m_171576_());
 	}
 }

@@ -5,16 +5,10 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public final Map<String, PartDefinition> children = new HashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition());
 		return children.get(name);
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
 	}
 }

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) {
-	public String toString() {
-		return descriptionId;
-	}
+public record Attribute(String id) {
 }
