@@ -4,13 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 }
