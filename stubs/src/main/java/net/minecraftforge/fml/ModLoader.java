@@ -96,8 +96,9 @@ public class ModLoader {
 			text += " " + ItemBlockRenderTypes.getRenderLayer(fluid).name();
 		if (value instanceof Item item && ComposterBlock.f_51914_.containsKey(item))
 			text += " composts " + ComposterBlock.f_51914_.getFloat(item);
-		if (value instanceof Item item && ForgeEventFactory.getItemBurnTime(new ItemStack(item), 0) > 0)
-			text += " burns " + ForgeEventFactory.getItemBurnTime(new ItemStack(item), 0) + " ticks";
+		int burnTime = value instanceof Item item ? ForgeEventFactory.getItemBurnTime(new ItemStack(item), 0) : 0;
+		if (burnTime > 0)
+			text += " burns " + burnTime + " ticks";
 		return text;
 	}
 }
