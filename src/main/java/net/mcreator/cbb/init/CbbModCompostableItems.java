@@ -1,6 +1,5 @@
 package net.mcreator.cbb.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,6 +15,6 @@ public class CbbModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// The value is the chance, from 0 to 1, that one item raises the composter level; 0.2f
 		// means about one in five items counts.
-		ComposterBlock.f_51914_.put((ItemLike) CbbModItems.SOUL.get(), 0.2f);
+		ComposterBlock.f_51914_.put(CbbModItems.SOUL.get(), 0.2f);
 	}
 }

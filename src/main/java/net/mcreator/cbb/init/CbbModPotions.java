@@ -1,6 +1,5 @@
 package net.mcreator.cbb.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -19,7 +18,7 @@ public class CbbModPotions {
 	 * zero-based, so 6 means level 7. The last two booleans are ambient and show-particles.
 	 */
 	public static final RegistryObject<Potion> LIQUID_METH = REGISTRY.register("liquid_meth",
-			() -> new Potion(new MobEffectInstance((MobEffect) CbbModMobEffects.METHED_OUT.get(), 3600, 0, false, false), new MobEffectInstance(MobEffects.f_19605_, 3600, 6, false, false),
+			() -> new Potion(new MobEffectInstance(CbbModMobEffects.METHED_OUT.get(), 3600, 0, false, false), new MobEffectInstance(MobEffects.f_19605_, 3600, 6, false, false),
 					new MobEffectInstance(MobEffects.f_19596_, 3600, 6, false, false), new MobEffectInstance(MobEffects.f_19604_, 3600, 3, false, true)));
 	public static final RegistryObject<Potion> ALE = REGISTRY.register("ale",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19613_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19597_, 3600, 0, false, true),
